@@ -33,7 +33,7 @@ public final class build_release_f1lm6wtt649156hu8i6ddzkh3$_run_closure1 extends
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callCurrent(this, ":FtcRobotController"));
         sites[2].callCurrent(this, "org.firstinspires.ftc:RobotCore:6.0.1");
@@ -48,7 +48,7 @@ public final class build_release_f1lm6wtt649156hu8i6ddzkh3$_run_closure1 extends
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return (Object)this.doCall((Object)null);
     }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.groovy.scripts.DefaultScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -38,7 +39,11 @@ public class build_release_f1lm6wtt649156hu8i6ddzkh3 extends DefaultScript imple
         CallSite[] sites = $getCallSiteArray();
         // Slot 0 must stay "dependencies" because $createCallSiteArray_1 fills that name; the
         // closure gets this script as both owner and this-object.
-        return sites[0].callCurrent(this, new build_release_f1lm6wtt649156hu8i6ddzkh3$_run_closure1(this, this));
+        try {
+            return sites[0].callCurrent(this, new build_release_f1lm6wtt649156hu8i6ddzkh3$_run_closure1(this, this));
+        } catch (Throwable e) {
+            throw UncheckedException.throwAsUncheckedException(e);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
