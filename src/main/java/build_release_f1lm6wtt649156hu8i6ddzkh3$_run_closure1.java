@@ -50,16 +50,16 @@ public final class build_release_f1lm6wtt649156hu8i6ddzkh3$_run_closure1 extends
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return (Object)this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_release_f1lm6wtt649156hu8i6ddzkh3$_run_closure1.class) {
+        if (this.getClass() != build_release_f1lm6wtt649156hu8i6ddzkh3$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -48,14 +48,14 @@ public class build_release_f1lm6wtt649156hu8i6ddzkh3 extends DefaultScript imple
 
     protected MetaClass $getStaticMetaClass() {
         // Subclasses get their own metaclass; only this exact class uses the cached ClassInfo.
-        if (((Object) this).getClass() != build_release_f1lm6wtt649156hu8i6ddzkh3.class) {
+        if (this.getClass() != build_release_f1lm6wtt649156hu8i6ddzkh3.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
             // Lazy fill without locking; concurrent callers may each look it up, and the last
             // write wins.
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
